@@ -67,7 +67,7 @@ public final class ItemGalleryImageBinding implements ViewBinding {
     // checked as checkbox, filter, image.
     missingId: {
       id = R.id.image_checkbox;
-      AppCompatImageView imageCheckbox = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageCheckbox = rootView.findViewById(id);
       if (imageCheckbox == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ItemGalleryImageBinding implements ViewBinding {
       }
 
       id = R.id.item_image;
-      AppCompatImageView itemImage = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView itemImage = rootView.findViewById(id);
       if (itemImage == null) {
         break missingId;
       }
